@@ -6,6 +6,7 @@ import net.mcreator.varietythings.block.BillydeathBlock;
 import net.mcreator.varietythings.block.BillydruggedBlock;
 import net.mcreator.varietythings.block.BillyhappyBlock;
 import net.mcreator.varietythings.block.BillynormalBlock;
+import net.mcreator.varietythings.block.BoxBlock;
 import net.mcreator.varietythings.block.BoxblockopenBlock;
 import net.mcreator.varietythings.block.Cannabisplant2Block;
 import net.mcreator.varietythings.block.Cannabisplant3Block;
@@ -31,6 +32,7 @@ public class VarietyThingsModBlocks {
 	/**
 	 * Must stay above the register calls: static fields initialise top to bottom, and each call
 	 * below needs REGISTRY already set. "variety_things" is the namespace of every id here.
+	 * Namespace must stay "variety_things" to match the other registries and the sound locations.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "variety_things");
 	/**
@@ -42,6 +44,11 @@ public class VarietyThingsModBlocks {
 	public static final RegistryObject<Block> FAKE_GRASS_BLOCK = REGISTRY.register("fake_grass_block", () -> new FakegrassBlock());
 	public static final RegistryObject<Block> PARRYBLOCK = REGISTRY.register("parryblock", () -> new ParryblockBlock());
 	public static final RegistryObject<Block> BILLY = REGISTRY.register("billy", () -> new BillyBlock());
+	/**
+	 * Registry ids are saved in worlds, so renaming one loses placed blocks. The item registry
+	 * also reuses these ids.
+	 */
+	public static final RegistryObject<Block> MISTERY_BOX_BLOCK = REGISTRY.register("mistery_box_block", () -> new BoxBlock());
 	/**
 	 * Field name and id differ: code reaches this block through the field, saved worlds through
 	 * the id.

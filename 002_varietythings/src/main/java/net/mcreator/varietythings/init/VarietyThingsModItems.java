@@ -20,6 +20,7 @@ import net.mcreator.varietythings.item.GachacommonItem;
 import net.mcreator.varietythings.item.GacharareItem;
 import net.mcreator.varietythings.item.GlassswordItem;
 import net.mcreator.varietythings.item.GrapaItem;
+import net.mcreator.varietythings.item.GravitationalbombitemItem;
 import net.mcreator.varietythings.item.GrapadoraabiertaItem;
 import net.mcreator.varietythings.item.GrapadorasItem;
 import net.mcreator.varietythings.item.HandyItem;
@@ -44,6 +45,7 @@ import net.mcreator.varietythings.item.SlimearmorItem;
 import net.mcreator.varietythings.item.StickyHandItem;
 import net.mcreator.varietythings.item.StickyHandusedItem;
 import net.mcreator.varietythings.item.TicketItem;
+import net.mcreator.varietythings.item.TnthammerItem;
 import net.mcreator.varietythings.item.VarietymanItem;
 import net.mcreator.varietythings.item.WardenarmorItem;
 import net.mcreator.varietythings.item.WeedItem;
@@ -60,12 +62,15 @@ import net.minecraftforge.registries.RegistryObject;
  * Registry of every item under the "variety_things" namespace, including the items that let the
  * mod's blocks be held. Each field holds a handle whose value exists only once Forge has fired the
  * item registry event. Calling get() before then throws.
+ * Block items are added through block(), so each one shares its block's id.
  */
 public class VarietyThingsModItems {
 	/**
 	 * Every register call below uses this field during static initialisation, so it must stay
 	 * declared first. Otherwise the later initialisers see it as null and class loading fails.
 	 * Nothing is added to the game until this register is attached to the mod event bus.
+	 * Same namespace as the block registry. An item and a block may share a name because they live
+	 * in separate registries.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "variety_things");
 	/**
@@ -74,6 +79,11 @@ public class VarietyThingsModItems {
 	 * register and use only lowercase letters, digits, '_', '-', '.' and '/'.
 	 */
 	public static final RegistryObject<Item> COIN = REGISTRY.register("coin", () -> new CoinItem());
+	/**
+	 * Reading VarietyThingsModBlocks.MISTERY_BOX_BLOCK initialises that class first, so its block
+	 * entry exists before this item entry is made.
+	 */
+	public static final RegistryObject<Item> MISTERY_BOX_BLOCK = block(VarietyThingsModBlocks.MISTERY_BOX_BLOCK);
 	public static final RegistryObject<Item> TICKET = REGISTRY.register("ticket", () -> new TicketItem());
 	public static final RegistryObject<Item> WHOOPEE_CUSHION = REGISTRY.register("whoopee_cushion", () -> new WhoopeecushionItem());
 	public static final RegistryObject<Item> RUBBER_CHICKEN = REGISTRY.register("rubber_chicken", () -> new RubberchickenItem());
@@ -87,10 +97,19 @@ public class VarietyThingsModItems {
 	public static final RegistryObject<Item> BOTTLED_OVERWORLD = REGISTRY.register("bottled_overworld", () -> new BottledoverworldItem());
 	public static final RegistryObject<Item> BOTTLED_NETHER = REGISTRY.register("bottled_nether", () -> new BottlednetherItem());
 	public static final RegistryObject<Item> BOTTLED_END = REGISTRY.register("bottled_end", () -> new BottledendItem());
+	/**
+	 * Id and class name differ: "gravitational_charge" is built by GravitationalbombitemItem. Data
+	 * files and commands use the id.
+	 */
+	public static final RegistryObject<Item> GRAVITATIONAL_CHARGE = REGISTRY.register("gravitational_charge", () -> new GravitationalbombitemItem());
 	public static final RegistryObject<Item> BANANA = REGISTRY.register("banana", () -> new BananaItem());
 	public static final RegistryObject<Item> HOT_POTATO = REGISTRY.register("hot_potato", () -> new HotpotatoItem());
 	public static final RegistryObject<Item> DINAMITE = REGISTRY.register("dinamite", () -> new DinamiteItem());
 	public static final RegistryObject<Item> ROBO_PARASITE = REGISTRY.register("robo_parasite", () -> new ParasitoobjItem());
+	/**
+	 * Field ENDER_SPLITE, id "ender_splite" and class Project206Item all differ, and only the id
+	 * is saved in worlds.
+	 */
 	public static final RegistryObject<Item> ENDER_SPLITE = REGISTRY.register("ender_splite", () -> new Project206Item());
 	public static final RegistryObject<Item> WEEDSEED = REGISTRY.register("weedseed", () -> new WeedseedItem());
 	public static final RegistryObject<Item> WEED = REGISTRY.register("weed", () -> new WeedItem());
@@ -110,13 +129,19 @@ public class VarietyThingsModItems {
 	public static final RegistryObject<Item> PARRYBLOCK = block(VarietyThingsModBlocks.PARRYBLOCK);
 	public static final RegistryObject<Item> BILLY = block(VarietyThingsModBlocks.BILLY);
 	public static final RegistryObject<Item> FROZEN_STICK = REGISTRY.register("frozen_stick", () -> new FrozenstickItem());
+	public static final RegistryObject<Item> TNT_HAMMER = REGISTRY.register("tnt_hammer", () -> new TnthammerItem());
 	public static final RegistryObject<Item> CURSED_SWORD = REGISTRY.register("cursed_sword", () -> new CursedswordItem());
 	public static final RegistryObject<Item> GLASS_SWORD = REGISTRY.register("glass_sword", () -> new GlassswordItem());
+	/**
+	 * The id says gold pickaxe while the class is DoublepickaxeItem, so look this entry up by id.
+	 */
 	public static final RegistryObject<Item> DOUBLE_GOLD_PICKAXE = REGISTRY.register("double_gold_pickaxe", () -> new DoublepickaxeItem());
 	public static final RegistryObject<Item> CLOWN_HAMMER = REGISTRY.register("clown_hammer", () -> new ClownhammerItem());
 	/**
 	 * Each armour slot is a separate nested class with its own registry name, so one set takes
 	 * four entries. Adding or removing a slot means adding or removing a line, not a parameter.
+	 * Each armour set is four registrations, one nested class per slot, and the id suffix names
+	 * the slot.
 	 */
 	public static final RegistryObject<Item> BUSH_ARMOR_HELMET = REGISTRY.register("bush_armor_helmet", () -> new BusharmorItem.Helmet());
 	public static final RegistryObject<Item> BUSH_ARMOR_CHESTPLATE = REGISTRY.register("bush_armor_chestplate", () -> new BusharmorItem.Chestplate());
@@ -130,6 +155,10 @@ public class VarietyThingsModItems {
 	public static final RegistryObject<Item> SLIME_ARMOR_CHESTPLATE = REGISTRY.register("slime_armor_chestplate", () -> new SlimearmorItem.Chestplate());
 	public static final RegistryObject<Item> SLIME_ARMOR_LEGGINGS = REGISTRY.register("slime_armor_leggings", () -> new SlimearmorItem.Leggings());
 	public static final RegistryObject<Item> SLIME_ARMOR_BOOTS = REGISTRY.register("slime_armor_boots", () -> new SlimearmorItem.Boots());
+	/**
+	 * The plain invisible set uses InvisibleItem. The iron, diamond and netherite sets further
+	 * down use their own classes and add the material to the id.
+	 */
 	public static final RegistryObject<Item> INVISIBLE_ARMOR_HELMET = REGISTRY.register("invisible_armor_helmet", () -> new InvisibleItem.Helmet());
 	public static final RegistryObject<Item> INVISIBLE_ARMOR_CHESTPLATE = REGISTRY.register("invisible_armor_chestplate", () -> new InvisibleItem.Chestplate());
 	public static final RegistryObject<Item> INVISIBLE_ARMOR_LEGGINGS = REGISTRY.register("invisible_armor_leggings", () -> new InvisibleItem.Leggings());
@@ -170,6 +199,9 @@ public class VarietyThingsModItems {
 	 * registered by hand under the same string, or the register reports a duplicate.
 	 */
 	public static final RegistryObject<Item> MISTERY_BOX_BLOCK_OPEN = block(VarietyThingsModBlocks.MISTERY_BOX_BLOCK_OPEN);
+	/**
+	 * This takes its id "banana_peel" from the block. BANANA above is a separate item.
+	 */
 	public static final RegistryObject<Item> BANANA_PEEL = block(VarietyThingsModBlocks.BANANA_PEEL);
 	public static final RegistryObject<Item> OMEGACOIN = REGISTRY.register("omegacoin", () -> new OmegacoinItem());
 	public static final RegistryObject<Item> FAKE_DIRT = block(VarietyThingsModBlocks.FAKE_DIRT);
@@ -198,6 +230,8 @@ public class VarietyThingsModItems {
 	 * Registers a plain BlockItem with default properties for a block, under the same name as the
 	 * block. Use it for blocks that need no custom item class. The block's RegistryObject is
 	 * passed in rather than the Block so that nothing is resolved at class-load time.
+	 * The item id is taken from the block's id by m_135815_, so renaming a block's id also renames
+	 * its item, and the two never drift apart.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// getId() is usable right away because the handle knows its name before registration. The
@@ -206,6 +240,9 @@ public class VarietyThingsModItems {
 		// blocks before items, so by the time this supplier runs the block exists. Calling get()
 		// outside the lambda would throw during static initialisation. The supplier builds a new
 		// BlockItem each time it is called.
+		// block.get() stays inside the supplier because the block is only available once blocks
+		// are registered. getId() can be used at once. The default properties add no extra
+		// settings.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class VarietyThingsModSounds {
 	/**
+	 * Same namespace as every other registry in the mod.
 	 * The registry namespace "variety_things" must match the namespace in every ResourceLocation
 	 * below, or the registry key and the sound's own id would differ.
 	 */
@@ -21,6 +22,9 @@ public class VarietyThingsModSounds {
 	 * Each supplier runs only when the registry event fires, not when the class loads. The
 	 * registry name and the location path are kept identical on purpose; a mismatch would register
 	 * the event under one id while it reports another.
+	 * Each location repeats its registry name, e.g. "block_blast" gives
+	 * variety_things:block_blast. Keep the two equal when adding or renaming, because the played
+	 * sound is looked up by the location.
 	 */
 	public static final RegistryObject<SoundEvent> BLOCK_BLAST = REGISTRY.register("block_blast",
 			() -> SoundEvent.m_262824_(new ResourceLocation("variety_things", "block_blast")));
@@ -34,6 +38,10 @@ public class VarietyThingsModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("variety_things", "coin_drop")));
 	public static final RegistryObject<SoundEvent> FART = REGISTRY.register("fart",
 			() -> SoundEvent.m_262824_(new ResourceLocation("variety_things", "fart")));
+	/**
+	 * This shares the name rubber_chicken with an item, but they are separate registries, so the
+	 * names don't clash.
+	 */
 	public static final RegistryObject<SoundEvent> RUBBER_CHICKEN = REGISTRY.register("rubber_chicken",
 			() -> SoundEvent.m_262824_(new ResourceLocation("variety_things", "rubber_chicken")));
 	public static final RegistryObject<SoundEvent> BANANA_SLIP = REGISTRY.register("banana_slip",

@@ -35,7 +35,7 @@ public class BillyOnBlockRightClickedProcedure {
 		// While a use is in progress, only a message is shown. The condition below blocks a second
 		// use, and the message is sent from the server side only so it appears once.
 		if (VarietyThingsModVariables.MapVariables.get(world).drogandose) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Esperate un poco no?"), true);
 		}
 		// Only living entities can match. Others are treated as holding an empty stack, so nothing

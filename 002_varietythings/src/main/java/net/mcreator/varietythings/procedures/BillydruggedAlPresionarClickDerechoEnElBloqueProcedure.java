@@ -39,7 +39,7 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 			return;
 		// While the flag is set, any click only gets a status message, and only for players.
 		if ((VarietyThingsModVariables.MapVariables.get(world).drogandose) == true) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Esperate un poco no?"), true);
 		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == VarietyThingsModItems.WEED.get()

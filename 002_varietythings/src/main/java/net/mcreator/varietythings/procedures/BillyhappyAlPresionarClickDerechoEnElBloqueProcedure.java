@@ -37,7 +37,7 @@ public class BillyhappyAlPresionarClickDerechoEnElBloqueProcedure {
 		// the flag again, so nothing else happens while it is set. The client-side test keeps the
 		// message from being sent twice.
 		if (VarietyThingsModVariables.MapVariables.get(world).drogandose) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Esperate un poco no?"), true);
 		}
 		// An entity that is not a LivingEntity counts as holding the empty stack, so it never

@@ -33,7 +33,7 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 		// No return here: while the flag is set this only shows the message, and the flag check in
 		// the next condition is what stops a second use from running.
 		if (VarietyThingsModVariables.MapVariables.get(world).drogandose == true) {
-			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Esperate un poco no?"), true);
 		}
 		// Runs only when the main hand holds WEED or COCAINE and no use is already active. The

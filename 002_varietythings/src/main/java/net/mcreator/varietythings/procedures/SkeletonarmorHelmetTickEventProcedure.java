@@ -25,9 +25,9 @@ public class SkeletonarmorHelmetTickEventProcedure {
 						.m_41720_() == VarietyThingsModItems.SKELETON_ARMOR_HELMET.get()) {
 			// Duration 2 with amplifier 1, which is level II. Both effects end unless this keeps
 			// being called.
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 2, 1, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 1, false, false));
 		}
 	}

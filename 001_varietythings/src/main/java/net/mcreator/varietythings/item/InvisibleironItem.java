@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Base for the four invisible armor pieces. Each subclass only picks its type and texture path.
  */
-public abstract class InvisibleItem extends ArmorItem {
-	public InvisibleItem(ArmorItem.Type type, Item.Properties properties) {
+public abstract class InvisibleironItem extends ArmorItem {
+	public InvisibleironItem(ArmorItem.Type type, Item.Properties properties) {
 		// The material is an anonymous class, so each piece builds its own instance with equal
 		// values rather than sharing one object.
 		super(new ArmorMaterial() {
@@ -65,7 +65,7 @@ public abstract class InvisibleItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	public static class Helmet extends InvisibleItem {
+	public static class Helmet extends InvisibleironItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
@@ -85,7 +85,7 @@ public abstract class InvisibleItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends InvisibleItem {
+	public static class Chestplate extends InvisibleironItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
@@ -104,7 +104,7 @@ public abstract class InvisibleItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends InvisibleItem {
+	public static class Leggings extends InvisibleironItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
@@ -124,7 +124,7 @@ public abstract class InvisibleItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends InvisibleItem {
+	public static class Boots extends InvisibleironItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
 		}
