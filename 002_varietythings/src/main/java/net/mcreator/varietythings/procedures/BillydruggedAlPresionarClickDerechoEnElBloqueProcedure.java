@@ -70,7 +70,7 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 						try {
 							// A value the new block's property does not accept throws. It is
 							// dropped, and that property keeps its default.
-							_bso = (BlockState) _bso.m_61124_(_property, _entry.getValue());
+							_bso = (BlockState) _bso.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}

@@ -1,0 +1,12 @@
+// Stand-in for net.minecraft.client.particle.ParticleProvider of Minecraft 1.20.1 / Forge 47: makes the particle of one type.
+package net.minecraft.client.particle;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	@Nullable
+	Particle m_6966_(T options, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
+}

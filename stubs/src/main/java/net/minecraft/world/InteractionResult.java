@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.InteractionResult of Minecraft 1.20.1 / Forge 47: what an interaction did.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

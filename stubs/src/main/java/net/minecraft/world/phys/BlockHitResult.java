@@ -1,0 +1,25 @@
+// Stand-in for net.minecraft.world.phys.BlockHitResult of Minecraft 1.20.1 / Forge 47: a hit on a block's side.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos pos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
+		super(location);
+		this.direction = direction;
+		this.pos = pos;
+	}
+
+	public BlockPos m_82425_() {
+		return pos;
+	}
+
+	// Host's name: the side hit.
+	public Direction getDirection() {
+		return direction;
+	}
+}
