@@ -31,9 +31,6 @@ public class DamageSource {
 	}
 
 	@Nullable
-	public Entity m_7640_() {
-		return direct;
-	}
 
 	// Host's name.
 	public DamageType type() {

@@ -8,9 +8,4 @@ public class MobEffect {
 	public MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 	}
-
-	// Host's name.
-	public MobEffectCategory getCategory() {
-		return category;
-	}
 }

@@ -32,11 +32,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	// Host's names.
-	public boolean isAmbient() {
-		return ambient;
-	}
-
 	public boolean isVisible() {
 		return visible;
 	}

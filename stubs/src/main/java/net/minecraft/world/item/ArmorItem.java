@@ -15,10 +15,6 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7366_(type);
 	}
 
-	public ArmorMaterial m_40404_() {
-		return material;
-	}
-
 	public Type m_266204_() {
 		return type;
 	}

@@ -24,9 +24,4 @@ public class RecordItem extends Item {
 	public int getLengthInTicks() {
 		return lengthInTicks;
 	}
-
-	// Host's name.
-	public int getAnalogOutput() {
-		return analogOutput;
-	}
 }

@@ -1,20 +1,10 @@
 // Stand-in for net.minecraftforge.common.capabilities.Capability of Minecraft 1.20.1 / Forge 47: a named capability, registered or not.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
 	boolean registered;
 
 	// One per type name, made by CapabilityManager.
 	Capability(String typeName) {
-	}
-
-	public boolean isRegistered() {
-		return registered;
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 }

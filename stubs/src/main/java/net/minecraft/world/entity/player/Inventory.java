@@ -28,22 +28,6 @@ public class Inventory implements Container {
 		return Arrays.asList(a);
 	}
 
-	// Tops up stacks of the same item first, then fills empty slots; the given stack shrinks by what went in.
-	public boolean m_36054_(ItemStack stack) {
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-				ItemStack s = f_35974_.get(i);
-				if (s.m_41619_() ? pass == 0 : s.m_41720_() != stack.m_41720_())
-					continue;
-				if (s.m_41619_())
-					f_35974_.set(i, s = new ItemStack(stack.m_41720_(), 0));
-				int moved = Math.min(stack.m_41613_(), stack.getMaxStackSize() - s.m_41613_());
-				s.grow(moved);
-				stack.m_41774_(moved);
-			}
-		return stack.m_41619_();
-	}
-
 	// Removes up to max items matching the predicate (max 0 only counts, a negative max removes all)
 	// from every slot and the given container; returns how many matched.
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
