@@ -236,6 +236,10 @@ class ItemsTest {
 		ServerPlayer pocket = server.addPlayer();
 		pocket.m_150109_().f_35974_.set(1, new ItemStack(item("sticky_handused")));
 		pocket.setInWater(true);
+		// In the off hand while hotbar slot 0 is held: the main hand keeps what it holds.
+		ServerPlayer off = holding(server, "cursed_sword", 1);
+		off.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item("sticky_handused")));
+		off.setInWater(true);
 		server.tick();
 
 		assertSame(item("sticky_hand"), wet.m_21205_().m_41720_());
@@ -243,6 +247,8 @@ class ItemsTest {
 		assertSame(item("sticky_handused"), dry.m_21205_().m_41720_(), "out of water: stays");
 		assertTrue(pocket.m_21205_().m_41619_(), "not held: the hand stays empty");
 		assertSame(item("sticky_handused"), pocket.m_150109_().f_35974_.get(1).m_41720_(), "not held: stays");
+		assertSame(item("cursed_sword"), off.m_21205_().m_41720_(), "off hand: the main hand keeps its item");
+		assertSame(item("sticky_handused"), off.m_21120_(InteractionHand.OFF_HAND).m_41720_(), "off hand: stays");
 	}
 
 	@Test

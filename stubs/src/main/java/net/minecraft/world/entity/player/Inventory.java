@@ -54,12 +54,13 @@ public class Inventory implements Container {
 		changes++;
 	}
 
-	// Each stack gets its inventory tick (selected: the held hotbar slot), then Forge's armour tick
-	// runs for each worn piece.
+	// Each stack gets its inventory tick, then Forge's armour tick runs for each worn piece. As the
+	// host does, selected compares the held hotbar slot with the index in each list, so the first
+	// armour slot and the off hand count as selected while hotbar slot 0 is held.
 	public void m_36068_() {
 		for (List<ItemStack> list : List.of(f_35974_, f_35975_, offhand))
 			for (int i = 0; i < list.size(); i++)
-				list.get(i).m_41666_(player.m_9236_(), player, i, list == f_35974_ && i == f_35977_);
+				list.get(i).m_41666_(player.m_9236_(), player, i, i == f_35977_);
 		for (ItemStack armor : f_35975_)
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, player.m_9236_(), player);
