@@ -110,6 +110,21 @@ class BillyTest {
 		life(Direction.WEST, VarietyThingsModItems.LEGENDARY_COIN.get(), VarietyThingsModBlocks.BILLYDEATH.get(), null);
 	}
 
+	// Saved and quit while busy: the busy flag's end was queued in memory only, so the reopened
+	// world's Billy takes weed again and drops as usual.
+	@Test
+	void aWorldSavedWhileBusyIsNotBusyWhenReopened() {
+		place(VarietyThingsModItems.BILLY, 0);
+		accepted(VarietyThingsModItems.WEED.get());
+		server.stop();
+		server = new MinecraftServer(server.worldFiles);
+		level = server.m_129783_();
+		player = server.addPlayer();
+		place(VarietyThingsModItems.BILLY, 0);
+		accepted(VarietyThingsModItems.WEED.get());
+		drop(Set.of(VarietyThingsModItems.COIN.get(), Items.f_42398_), Direction.NORTH);
+	}
+
 	// A blunt queues work for 1200 ticks, then a billy click queues its drop for 80.
 	@Test
 	void workQueuedForDifferentTicksRunsOnceEachAtItsOwnTick() {

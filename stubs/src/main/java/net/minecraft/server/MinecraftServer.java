@@ -1,10 +1,13 @@
-// Stand-in for net.minecraft.server.MinecraftServer of Minecraft 1.20.1 / Forge 47: the overworld, its players, advancements and commands; ticks and respawns.
+// Stand-in for net.minecraft.server.MinecraftServer of Minecraft 1.20.1 / Forge 47: the overworld, its players, advancements and commands; ticks, respawns, saves and reopens.
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,10 +21,23 @@ public class MinecraftServer {
 	// Host's records: players in join order, ticks run.
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public int tickCount;
+	// The world's saved data files by name: none for a new world; stop() writes them.
+	public final Map<String, CompoundTag> worldFiles;
 
 	public MinecraftServer() {
+		this(new HashMap<>());
+	}
+
+	// Host action "open a saved world": a new server on the files another one stopped with.
+	public MinecraftServer(Map<String, CompoundTag> worldFiles) {
 		Bootstrap.bootStrap();
+		this.worldFiles = worldFiles;
 		this.overworld = new ServerLevel(this);
+	}
+
+	// Host action "save and quit": the overworld's saved data is written to the world's files.
+	public void stop() {
+		overworld.m_8895_().save();
 	}
 
 	public ServerLevel m_129783_() {

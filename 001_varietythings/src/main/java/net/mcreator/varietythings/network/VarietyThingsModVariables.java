@@ -88,9 +88,11 @@ public class VarietyThingsModVariables {
 
 		static MapVariables clientSide = new MapVariables();
 
+		// drogandose only marks a use whose end is queued in memory (VarietyThingsMod.queueServerWork),
+		// which a stop loses, so a saved world opens with it false.
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.m_7654_().m_129783_().m_8895_().m_164861_(MapVariables::load, MapVariables::new, DATA_NAME);
+				return level.m_7654_().m_129783_().m_8895_().m_164861_(tag -> new MapVariables(), MapVariables::new, DATA_NAME);
 			return clientSide;
 		}
 	}
