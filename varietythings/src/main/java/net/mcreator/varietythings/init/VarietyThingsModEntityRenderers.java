@@ -1,7 +1,6 @@
 package net.mcreator.varietythings.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,9 +17,7 @@ public class VarietyThingsModEntityRenderers {
 		// get() works here because entity types are registered before this event fires.
 		// ThrownItemRenderer draws each entity as a flat item sprite, so each type must supply an
 		// item to show.
-		// The raw cast skips generic checks, so each projectile type must be one that
-		// ThrownItemRenderer can draw.
-		event.registerEntityRenderer((EntityType) VarietyThingsModEntities.GRAVITATIONAL_CHARGE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(VarietyThingsModEntities.GRAVITATIONAL_CHARGE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(VarietyThingsModEntities.DINAMITE_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(VarietyThingsModEntities.GACHACOMMONP.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(VarietyThingsModEntities.GRAPA.get(), ThrownItemRenderer::new);

@@ -1,7 +1,6 @@
 package net.mcreator.varietythings.init;
 
 import net.mcreator.varietythings.client.particle.BoneParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ public class VarietyThingsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The sprite set is filled from the particle definition under the type's id, and
-		// BoneParticle::provider wraps it. The raw cast drops the generic check.
-		event.registerSpriteSet((ParticleType) VarietyThingsModParticleTypes.PARTICLE_BONE.get(), BoneParticle::provider);
+		// BoneParticle::provider wraps it.
+		event.registerSpriteSet(VarietyThingsModParticleTypes.PARTICLE_BONE.get(), BoneParticle::provider);
 	}
 }

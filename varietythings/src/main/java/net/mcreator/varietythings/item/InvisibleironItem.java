@@ -44,7 +44,7 @@ public abstract class InvisibleironItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path with no namespace resolves under minecraft, so this is the vanilla glass
 				// placing sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.place"));
 			}
 
 			public Ingredient m_6230_() {

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class MusicdiscvarietyvibesItem extends RecordItem {
 		// 0 is the comparator level and 2300 the length in ticks, which is 115 s at 20 ticks per
 		// second. The sound is looked up lazily, after registration.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("variety_things:variety_vibes")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2300);
 	}

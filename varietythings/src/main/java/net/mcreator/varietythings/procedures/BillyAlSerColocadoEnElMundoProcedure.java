@@ -13,7 +13,7 @@ public class BillyAlSerColocadoEnElMundoProcedure {
 			return;
 		if (true) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(VarietyThingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.droga = _setval;
 					capability.syncPlayerVariables(entity);

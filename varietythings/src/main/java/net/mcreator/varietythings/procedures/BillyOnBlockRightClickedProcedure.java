@@ -85,7 +85,7 @@ public class BillyOnBlockRightClickedProcedure {
 					ItemStack _stktoremove = new ItemStack(VarietyThingsModItems.WEED.get());
 					// Removes at most one item of this type by item match alone. It need not come
 					// from the held slot.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (world instanceof Level _level) {
@@ -101,7 +101,7 @@ public class BillyOnBlockRightClickedProcedure {
 					_level.m_8767_(ParticleTypes.f_123754_, x, y, z, 100, 1, 1, 1, 0.00001);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(VarietyThingsModItems.COCAINE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Runs 80 ticks later, about 4 seconds, using the same position even if the block

@@ -15,7 +15,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -70,7 +69,7 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 						try {
 							// A value the new block's property does not accept throws. It is
 							// dropped, and that property keeps its default.
-							_bso = (BlockState) _bso.m_61124_(_property, (Comparable) _entry.getValue());
+							_bso = _bso.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -85,13 +84,13 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 					.m_41720_() == VarietyThingsModItems.WEED.get()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS.getValue(
 										new ResourceLocation("variety_things:smoker")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+								ForgeRegistries.SOUND_EVENTS.getValue(
 										new ResourceLocation("variety_things:smoker")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -115,14 +114,14 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_((Player) null,
+						_level.m_5594_(null,
 								BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+								ForgeRegistries.SOUND_EVENTS.getValue(
 										new ResourceLocation("variety_things:sniffing")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+								ForgeRegistries.SOUND_EVENTS.getValue(
 										new ResourceLocation("variety_things:sniffing")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
@@ -149,12 +148,12 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 				VarietyThingsModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("variety_things:fart")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("variety_things:fart")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
@@ -177,14 +176,14 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 							Direction _direction;
 							Property _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property != null && _bs.m_61143_(_property) instanceof Direction dir) {
-								_direction = (Direction) dir;
+								_direction = dir;
 							} else if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
 								_direction = Direction.m_122387_(
-										(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+										_bs.m_61143_(BlockStateProperties.f_61365_),
 										Direction.AxisDirection.POSITIVE);
 							} else if (_bs.m_61138_(BlockStateProperties.f_61364_))
 								_direction = Direction.m_122387_(
-										(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+										_bs.m_61143_(BlockStateProperties.f_61364_),
 										Direction.AxisDirection.POSITIVE);
 							else
 								_direction = Direction.NORTH;
@@ -206,14 +205,14 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 							Direction _direction;
 							Property _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property != null && _bs.m_61143_(_property) instanceof Direction dir) {
-								_direction = (Direction) dir;
+								_direction = dir;
 							} else if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
 								_direction = Direction.m_122387_(
-										(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+										_bs.m_61143_(BlockStateProperties.f_61365_),
 										Direction.AxisDirection.POSITIVE);
 							} else if (_bs.m_61138_(BlockStateProperties.f_61364_))
 								_direction = Direction.m_122387_(
-										(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+										_bs.m_61143_(BlockStateProperties.f_61364_),
 										Direction.AxisDirection.POSITIVE);
 							else
 								_direction = Direction.NORTH;
@@ -233,14 +232,14 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 							Direction _direction;
 							Property _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property != null && _bs.m_61143_(_property) instanceof Direction dir) {
-								_direction = (Direction) dir;
+								_direction = dir;
 							} else if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
 								_direction = Direction.m_122387_(
-										(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+										_bs.m_61143_(BlockStateProperties.f_61365_),
 										Direction.AxisDirection.POSITIVE);
 							} else if (_bs.m_61138_(BlockStateProperties.f_61364_))
 								_direction = Direction.m_122387_(
-										(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+										_bs.m_61143_(BlockStateProperties.f_61364_),
 										Direction.AxisDirection.POSITIVE);
 							else
 								_direction = Direction.NORTH;
@@ -260,14 +259,14 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 							Direction _direction;
 							Property _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property != null && _bs.m_61143_(_property) instanceof Direction dir) {
-								_direction = (Direction) dir;
+								_direction = dir;
 							} else if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
 								_direction = Direction.m_122387_(
-										(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+										_bs.m_61143_(BlockStateProperties.f_61365_),
 										Direction.AxisDirection.POSITIVE);
 							} else if (_bs.m_61138_(BlockStateProperties.f_61364_))
 								_direction = Direction.m_122387_(
-										(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+										_bs.m_61143_(BlockStateProperties.f_61364_),
 										Direction.AxisDirection.POSITIVE);
 							else
 								_direction = Direction.NORTH;
@@ -288,14 +287,14 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 						Direction _direction;
 						Property _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property != null && _bs.m_61143_(_property) instanceof Direction dir) {
-							_direction = (Direction) dir;
+							_direction = dir;
 						} else if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
 							_direction = Direction.m_122387_(
-									(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+									_bs.m_61143_(BlockStateProperties.f_61365_),
 									Direction.AxisDirection.POSITIVE);
 						} else if (_bs.m_61138_(BlockStateProperties.f_61364_))
 							_direction = Direction.m_122387_(
-									(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+									_bs.m_61143_(BlockStateProperties.f_61364_),
 									Direction.AxisDirection.POSITIVE);
 						else
 							_direction = Direction.NORTH;
@@ -314,14 +313,14 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 						Direction _direction;
 						Property _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property != null && _bs.m_61143_(_property) instanceof Direction dir) {
-							_direction = (Direction) dir;
+							_direction = dir;
 						} else if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
 							_direction = Direction.m_122387_(
-									(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+									_bs.m_61143_(BlockStateProperties.f_61365_),
 									Direction.AxisDirection.POSITIVE);
 						} else if (_bs.m_61138_(BlockStateProperties.f_61364_))
 							_direction = Direction.m_122387_(
-									(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+									_bs.m_61143_(BlockStateProperties.f_61364_),
 									Direction.AxisDirection.POSITIVE);
 						else
 							_direction = Direction.NORTH;
@@ -340,14 +339,14 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 						Direction _direction;
 						Property _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property != null && _bs.m_61143_(_property) instanceof Direction dir) {
-							_direction = (Direction) dir;
+							_direction = dir;
 						} else if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
 							_direction = Direction.m_122387_(
-									(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+									_bs.m_61143_(BlockStateProperties.f_61365_),
 									Direction.AxisDirection.POSITIVE);
 						} else if (_bs.m_61138_(BlockStateProperties.f_61364_))
 							_direction = Direction.m_122387_(
-									(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+									_bs.m_61143_(BlockStateProperties.f_61364_),
 									Direction.AxisDirection.POSITIVE);
 						else
 							_direction = Direction.NORTH;
@@ -366,14 +365,14 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 						Direction _direction;
 						Property _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property != null && _bs.m_61143_(_property) instanceof Direction dir) {
-							_direction = (Direction) dir;
+							_direction = dir;
 						} else if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
 							_direction = Direction.m_122387_(
-									(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+									_bs.m_61143_(BlockStateProperties.f_61365_),
 									Direction.AxisDirection.POSITIVE);
 						} else if (_bs.m_61138_(BlockStateProperties.f_61364_))
 							_direction = Direction.m_122387_(
-									(Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+									_bs.m_61143_(BlockStateProperties.f_61364_),
 									Direction.AxisDirection.POSITIVE);
 						else
 							_direction = Direction.NORTH;

@@ -73,11 +73,11 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 						// The client branch only plays it locally.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("variety_things:smoker")), SoundSource.NEUTRAL, 1,
-								(float) 1);
+								1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("variety_things:smoker")), SoundSource.NEUTRAL, 1,
-								(float) 1, false);
+								1, false);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
@@ -89,18 +89,18 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 					ItemStack _setstack = new ItemStack(VarietyThingsModItems.WEED.get());
 					// Removes exactly one item of the matching type from the player's inventory,
 					// wherever it sits.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("variety_things:sniffing")), SoundSource.NEUTRAL, 1,
-								(float) 1);
+								1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("variety_things:sniffing")), SoundSource.NEUTRAL, 1,
-								(float) 1, false);
+								1, false);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
@@ -108,7 +108,7 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VarietyThingsModItems.COCAINE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Delay is in ticks: 80 ticks is 4 seconds at 20 ticks per second. Flag, sound and
@@ -119,11 +119,11 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("variety_things:fart")), SoundSource.NEUTRAL, 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("variety_things:fart")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("variety_things:fart")), SoundSource.NEUTRAL, 1,
-								(float) 1, false);
+								1, false);
 					}
 				}
 				if (world instanceof ServerLevel _serverLevel) {
@@ -144,11 +144,11 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 							if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 								return _dir;
 							if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
-								Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_);
+								Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61365_);
 								return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 							}
 							if (_bs.m_61138_(BlockStateProperties.f_61364_)) {
-								Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_);
+								Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61364_);
 								return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 							}
 							return Direction.NORTH;
@@ -171,11 +171,11 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
 								if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
-									Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_);
+									Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61365_);
 									return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 								}
 								if (_bs.m_61138_(BlockStateProperties.f_61364_)) {
-									Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_);
+									Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61364_);
 									return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 								}
 								return Direction.NORTH;
@@ -194,11 +194,11 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 									if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 										return _dir;
 									if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
-										Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_);
+										Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61365_);
 										return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 									}
 									if (_bs.m_61138_(BlockStateProperties.f_61364_)) {
-										Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_);
+										Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61364_);
 										return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 									}
 									return Direction.NORTH;
@@ -217,11 +217,11 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 										if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 											return _dir;
 										if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
-											Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_);
+											Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61365_);
 											return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 										}
 										if (_bs.m_61138_(BlockStateProperties.f_61364_)) {
-											Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_);
+											Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61364_);
 											return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 										}
 										return Direction.NORTH;
@@ -246,11 +246,11 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 							if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 								return _dir;
 							if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
-								Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_);
+								Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61365_);
 								return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 							}
 							if (_bs.m_61138_(BlockStateProperties.f_61364_)) {
-								Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_);
+								Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61364_);
 								return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 							}
 							return Direction.NORTH;
@@ -269,11 +269,11 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 								if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 									return _dir;
 								if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
-									Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_);
+									Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61365_);
 									return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 								}
 								if (_bs.m_61138_(BlockStateProperties.f_61364_)) {
-									Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_);
+									Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61364_);
 									return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 								}
 								return Direction.NORTH;
@@ -292,11 +292,11 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 									if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 										return _dir;
 									if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
-										Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_);
+										Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61365_);
 										return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 									}
 									if (_bs.m_61138_(BlockStateProperties.f_61364_)) {
-										Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_);
+										Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61364_);
 										return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 									}
 									return Direction.NORTH;
@@ -315,11 +315,11 @@ public class BillynormalAlPresionarClickDerechoEnElBloqueProcedure {
 										if (property != null && _bs.m_61143_(property) instanceof Direction _dir)
 											return _dir;
 										if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
-											Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_);
+											Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61365_);
 											return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 										}
 										if (_bs.m_61138_(BlockStateProperties.f_61364_)) {
-											Direction.Axis _axis = (Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_);
+											Direction.Axis _axis = _bs.m_61143_(BlockStateProperties.f_61364_);
 											return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);
 										}
 										return Direction.NORTH;

@@ -21,10 +21,10 @@ public class BluntPlayerFinishesUsingItemProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("variety_things:smoker")),
-						SoundSource.NEUTRAL, 1, (float) 1);
+						SoundSource.NEUTRAL, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("variety_things:smoker")), SoundSource.NEUTRAL, 1,
-						(float) 1, false);
+						1, false);
 			}
 		}
 		if (world instanceof ServerLevel _serverLevel) {

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class StickyHandusedAlEstarEnLaManoProcedure {
 
@@ -17,7 +16,7 @@ public class StickyHandusedAlEstarEnLaManoProcedure {
 		// Non-living entities are left alone.
 		if (entity.m_20072_()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) VarietyThingsModItems.STICKY_HAND.get());
+				ItemStack _setstack = new ItemStack(VarietyThingsModItems.STICKY_HAND.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

@@ -65,10 +65,10 @@ public class WardenhealthandeffectsProcedure {
 			if (world instanceof Level) {
 				if (!world.m_5776_()) {
 					world.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.NEUTRAL, (float) 0.4, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.NEUTRAL, 0.4f, 1);
 				} else {
 					((Level) world).m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.NEUTRAL, (float) 0.4, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_sensor.clicking")), SoundSource.NEUTRAL, 0.4f, 1, false);
 				}
 			}
 			// Sends 10 particles spread 0.5 blocks on each axis at speed 0.2.
