@@ -34,9 +34,6 @@ public class HotpotatoItem extends Item {
 		// super runs first and its result is returned unchanged. The procedure can act on the
 		// entity but cannot alter the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HotpotatoPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -40,9 +40,6 @@ public class Project206Item extends Item {
 		// super runs first and its result is returned as is. The procedure cannot change the
 		// returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Project206PlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}

@@ -1,9 +1,6 @@
 package net.mcreator.varietythings.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Map;
-import java.util.function.Predicate;
 
 import net.mcreator.varietythings.VarietyThingsMod;
 import net.mcreator.varietythings.init.VarietyThingsModBlocks;
@@ -57,11 +54,8 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 				BlockState _bsn = world.m_8055_(_bp);
 				// Copy the old block's property values onto the new default state. This keeps
 				// "facing" intact, so the delayed coin drop below still finds the same side.
-				UnmodifiableIterator iterator = _bsn.m_61148_().entrySet().iterator();
-
 				// carry over every property value the replacement block also has
-				while (iterator.hasNext()) {
-					Map.Entry<Property<?>, Comparable<?>> _entry = (Map.Entry) iterator.next();
+				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bsn.m_61148_().entrySet()) {
 					// Properties are matched by name only. Old properties with no same-named
 					// property on the new block are skipped.
 					Property _property = _bso.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -104,12 +98,9 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VarietyThingsModItems.WEED.get());
-					Predicate<ItemStack> _sameItem = p -> {
-						return _setstack.m_41720_() == p.m_41720_();
-					};
 					// Removes up to 1 item whose type matches. The predicate compares item type
 					// only, so any stack of that item qualifies whatever else it carries.
-					_player.m_150109_().m_36022_(_sameItem, 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			} else {
 				if (world instanceof Level _level) {
@@ -133,10 +124,7 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(VarietyThingsModItems.COCAINE.get());
-					Predicate<ItemStack> _sameItem = p -> {
-						return _setstack.m_41720_() == p.m_41720_();
-					};
-					_player.m_150109_().m_36022_(_sameItem, 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 
