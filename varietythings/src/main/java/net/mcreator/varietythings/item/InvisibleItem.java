@@ -18,17 +18,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class InvisibleItem extends ArmorItem {
-    public InvisibleItem(ArmorItem.Type slot, Item.Properties properties) {
+    public InvisibleItem(ArmorItem.Type type, Item.Properties properties) {
         super(new ArmorMaterial() {
-            public int m_266425_(ArmorItem.Type stack) {
+            public int m_266425_(ArmorItem.Type type) {
                 // Indexed by the slot's equipment index (boots 0, leggings 1, chestplate 2, helmet
                 // 3) and scaled by 25. Boots get 13 * 25 = 325 and the helmet gets 11 * 25 = 275.
-                return new int[]{13, 15, 16, 11}[stack.m_266308_().m_20749_()] * 25;
+                return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
             }
 
-            public int m_7366_(ArmorItem.Type slot) {
+            public int m_7366_(ArmorItem.Type type) {
                 // Uses the same slot index as above, so boots give 1 and the chestplate gives 5.
-                return new int[]{1, 4, 5, 2}[slot.m_266308_().m_20749_()];
+                return new int[]{1, 4, 5, 2}[type.m_266308_().m_20749_()];
             }
 
             public int m_6646_() {
@@ -58,7 +58,7 @@ public abstract class InvisibleItem extends ArmorItem {
             public float m_6649_() {
                 return 0F;
             }
-        }, slot, properties);
+        }, type, properties);
     }
 
     /**

@@ -50,26 +50,26 @@ public class BillydruggedAlPresionarClickDerechoEnElBloqueProcedure {
 			// effects play.
 			if (Math.random() < 0.1) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bso = (VarietyThingsModBlocks.BILLYDEATH.get()).m_49966_();
-				BlockState _bsn = world.m_8055_(_bp);
+				BlockState _bs = (VarietyThingsModBlocks.BILLYDEATH.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
 				// Copy the old block's property values onto the new default state. This keeps
 				// "facing" intact, so the delayed coin drop below still finds the same side.
 				// carry over every property value the replacement block also has
-				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bsn.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 					// Properties are matched by name only. Old properties with no same-named
 					// property on the new block are skipped.
-					Property _property = _bso.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
-					if (_property != null && _bso.m_61143_(_property) != null) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
 							// A value the new block's property does not accept throws. It is
 							// dropped, and that property keeps its default.
-							_bso = _bso.m_61124_(_property, (Comparable) _entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) _entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
 				// The replacement state is fully built here, after every carry-over attempt.
-				world.m_7731_(_bp, _bso, 3);
+				world.m_7731_(_bp, _bs, 3);
 			}
 
 			// The held item is read again here. Main hand WEED takes this branch, and main hand
