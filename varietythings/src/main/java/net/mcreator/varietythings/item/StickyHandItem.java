@@ -17,7 +17,6 @@ public class StickyHandItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.m_21120_(hand);
 		// Thrown as a snowball is: only the server spawns the projectile.
 		if (!world.m_5776_()) {
 			HandEntity projectile = new HandEntity(VarietyThingsModEntities.HAND.get(), entity, world);

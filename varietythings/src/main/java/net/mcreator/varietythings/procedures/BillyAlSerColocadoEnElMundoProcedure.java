@@ -11,14 +11,12 @@ public class BillyAlSerColocadoEnElMundoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (true) {
-			{
-				double _setval = 0;
-				entity.getCapability(VarietyThingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.droga = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+		{
+			double _setval = 0;
+			entity.getCapability(VarietyThingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.droga = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -30,8 +30,6 @@ public class BillyOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean AsumirSiDrogas = false;
-		boolean drogandose = false;
 		// While a use is in progress, only a message is shown. The condition below blocks a second
 		// use, and the message is sent from the server side only so it appears once.
 		if (VarietyThingsModVariables.MapVariables.get(world).drogandose) {

@@ -15,7 +15,6 @@ public class BusharmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean sound_play = false;
 		// A non-living entity compares the fallback stack in every slot, so it never matches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VarietyThingsModItems.BUSH_ARMOR_BOOTS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == VarietyThingsModItems.BUSH_ARMOR_LEGGINGS.get()
